@@ -1,0 +1,4 @@
+// Minecraft stand-in: StatusEffect.
+package net.minecraft;
+
+public class class_1291 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: StatusEffectInstance.
+package net.minecraft;
+
+public record class_1293(class_6880<class_1291> effect, int duration, int amplifier, boolean ambient, boolean showParticles) {}
