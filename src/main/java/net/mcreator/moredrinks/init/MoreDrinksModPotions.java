@@ -40,7 +40,7 @@ public class MoreDrinksModPotions {
 	 * duplicate path fails.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		// Wraps the registered value in a direct holder so recipes can reference it.
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("more_drinks", registryname), element));
+		// Returns the registry's reference holder so recipes and saved items can reference it.
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("more_drinks", registryname), element);
 	}
 }
